@@ -44,6 +44,12 @@ public class Splash extends Activity {
         mMainHandler.sendEmptyMessageDelayed(1, 2000);
     }
 
+    @Override
+    protected void onDestroy() {
+        mMainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Back is ignored, so the user cannot leave during the timed splash and notice screens.
      */
